@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader: runs the entrypoints that /fabric.mod.json names.
-package net.fabricmc.loader;
-
+// Stand-in for Fabric Loader: starts the entrypoints in /fabric.mod.json.
 import java.util.regex.Pattern;
 import net.fabricmc.api.*;
 
