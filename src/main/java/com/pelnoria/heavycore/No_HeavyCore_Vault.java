@@ -12,11 +12,10 @@ import org.slf4j.LoggerFactory;
  */
 public class No_HeavyCore_Vault implements ModInitializer {
     /**
-     * MOD_ID and the logger name hold the same string literal, so changing one does not change the
-     * other.
+     * MOD_ID is the mod's id and also the name of its logger.
      */
     public static final String MOD_ID = "no_heavycore_vault";
-    public static final Logger LOGGER = LoggerFactory.getLogger("no_heavycore_vault");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
     
     @Override
     public void onInitialize() {
